@@ -1,0 +1,5 @@
+// Bukkit stand-in
+package org.bukkit.event.entity;
+import org.bukkit.entity.Player;
+
+public interface PlayerDeathEvent { Player getEntity(); }
