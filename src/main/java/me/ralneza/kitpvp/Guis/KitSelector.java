@@ -23,10 +23,10 @@ public class KitSelector implements Listener {
 
 	@EventHandler
 	public void onClick(InventoryClickEvent e) {
-		int slot = e.getRawSlot();
 		if (gui.equals(e.getInventory())){
 			//The icons can't be taken
 			e.setCancelled(true);
+			int slot = e.getRawSlot();
 			if (slot >= 0 && slot < KITS.length){
 				Player p = (Player) e.getWhoClicked();
 				p.closeInventory();
