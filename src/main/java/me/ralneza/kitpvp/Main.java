@@ -93,20 +93,12 @@ public class Main extends JavaPlugin implements Listener {
 	public void onPlayerDeathEvent(PlayerDeathEvent e){
 	
 	Player p = e.getEntity();
-	p.getInventory();
 	Player killer = e.getEntity().getKiller();
 	 // Deaths with no player killer give no reward.
 	 if (killer == null) {
 		 return;
 	 }
-	 Player killed = e.getEntity();
-	 if (e.getEntity() instanceof Player) {
-		 }
 	 
-	 ArrayList<String> killername = new ArrayList<String>();
-	 	 killername.add(killer.getName());
-		 ArrayList<String> playerkilledname = new ArrayList<String>();
-		 playerkilledname.add(killed.getName());
 		// Both branches give the killer one golden apple; holders of kitpvp.viprewards also get a
 		// smoke effect at the death spot.
 		if (!killer.hasPermission("kitpvp.viprewards")){
@@ -188,8 +180,6 @@ public class Main extends JavaPlugin implements Listener {
 			return true;
 				
 		}
-		Player p = (Player) sender;
-		p.getInventory();
 		//Main commannd
 		if (cmd.getName().equalsIgnoreCase("kitpvp")){
 			sender.sendMessage(ChatColor.GREEN + "----- " + ChatColor.AQUA + "KitPvP" + ChatColor.GREEN + " -----");
