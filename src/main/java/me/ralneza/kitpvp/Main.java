@@ -152,14 +152,14 @@ public class Main extends JavaPlugin implements Listener {
                 if(dp instanceof Player){
                     Player v = (Player) dp;
                     //get health before the arrow hit
-                    double ptviev = dp.getHealth();
+                    double healthBefore = dp.getHealth();
                     //get the damage
                     Integer damage = (int) e.getFinalDamage();
                     //only show the message if the player is alive and will stay above 0 health
                     if (!dp.isDead()){
                         // Health is in half-hearts and both values are truncated to int, so 20.0
                         // health hit for 7.6 gives 20 - 7 = 13, shown as 13/2 = 6.
-                        Integer realHealth = (int) (ptviev-damage);
+                        Integer realHealth = (int) (healthBefore-damage);
                         // The shooter is told only when the hit leaves the victim above zero.
                         if(realHealth > 0 ){
                     	p.sendMessage(ChatColor.AQUA + "[" + ChatColor.YELLOW + "KitPvP"+ ChatColor.AQUA + "]" + ChatColor.RED + v.getName() + ChatColor.GREEN + " is now at " + ChatColor.BLUE + realHealth/2 + " " + ChatColor.DARK_RED + "Health");
